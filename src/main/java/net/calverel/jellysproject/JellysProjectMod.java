@@ -1,0 +1,29 @@
+package net.calverel.jellysproject;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.calverel.jellysproject.init.JellysProjectModBlockEntities;
+import net.calverel.jellysproject.init.JellysProjectModBlocks;
+import net.calverel.jellysproject.init.JellysProjectModEntities;
+import net.calverel.jellysproject.init.JellysProjectModFluidTypes;
+import net.calverel.jellysproject.init.JellysProjectModFluids;
+import net.calverel.jellysproject.init.JellysProjectModItems;
+import net.calverel.jellysproject.init.JellysProjectModSounds;
+import net.calverel.jellysproject.init.JellysProjectModTabs;
+
+@Mod("jellys_project")
+public class JellysProjectMod {
+	public JellysProjectMod() {
+		// Every deferred register of init/ listens on the mod bus for its registry event.
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		JellysProjectModSounds.REGISTRY.register(bus);
+		JellysProjectModBlocks.REGISTRY.register(bus);
+		JellysProjectModBlockEntities.REGISTRY.register(bus);
+		JellysProjectModItems.REGISTRY.register(bus);
+		JellysProjectModEntities.REGISTRY.register(bus);
+		JellysProjectModTabs.REGISTRY.register(bus);
+		JellysProjectModFluids.REGISTRY.register(bus);
+		JellysProjectModFluidTypes.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,12 @@
+package net.calverel.jellysproject.block.display;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.calverel.jellysproject.block.model.AbandonedfreddystatueDisplayModel;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class AbandonedfreddystatueDisplayItem extends AnimatedDisplayItem {
+	public AbandonedfreddystatueDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties, () -> new GeoItemRenderer<>(new AbandonedfreddystatueDisplayModel()));
+	}
+}

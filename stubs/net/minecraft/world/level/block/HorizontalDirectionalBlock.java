@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's HorizontalDirectionalBlock: holds FACING.
+package net.minecraft.world.level.block;
+
+import static net.minecraft.core.Direction.*;
+
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public abstract class HorizontalDirectionalBlock extends Block {
+	public static final DirectionProperty f_54117_ = DirectionProperty.m_61549_("facing", NORTH, SOUTH, WEST, EAST);
+
+	protected HorizontalDirectionalBlock(Properties properties) { super(properties); }
+}
