@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in for Minecraft's Registry
 package net.minecraft.core;
 
-public interface Registry<T> {
-}
+public interface Registry<T> {}

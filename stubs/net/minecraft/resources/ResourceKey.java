@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ResourceKey: a registry key.
+// Stand-in for Minecraft's ResourceKey
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public class ResourceKey<T> {
 	private final ResourceLocation location;

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's ResourceLocation: namespace and path.
+// Stand-in for Minecraft's ResourceLocation
 package net.minecraft.resources;
 
 public class ResourceLocation {
 	private final String namespace, path;
 
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
+	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public String m_135827_() { return namespace; }
 	public String m_135815_() { return path; }
 	@Override public String toString() { return namespace + ":" + path; }

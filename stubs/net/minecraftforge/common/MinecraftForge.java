@@ -1,8 +1,8 @@
-// Stand-in for Forge's MinecraftForge.
+// Stand-in for Forge's MinecraftForge
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.*;
 
 public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new StandInEventBus();
+	public static final IEventBus EVENT_BUS = new IEventBus();
 }

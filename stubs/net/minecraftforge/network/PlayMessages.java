@@ -1,7 +1,6 @@
-// Stand-in for Forge's PlayMessages: the spawn packet a client factory takes.
+// Stand-in for Forge's PlayMessages
 package net.minecraftforge.network;
 
 public class PlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity {}
 }

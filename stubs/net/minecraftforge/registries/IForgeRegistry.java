@@ -1,8 +1,8 @@
-// Stand-in for Forge's IForgeRegistry.
+// Stand-in for Forge's IForgeRegistry
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();

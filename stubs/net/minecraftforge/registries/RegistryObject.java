@@ -1,8 +1,8 @@
-// Stand-in for Forge's RegistryObject: filled at registration.
+// Stand-in for Forge's RegistryObject: filled at registration
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
@@ -10,10 +10,8 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	public boolean isPresent() { return value != null; }
 
-	@Override
-	public T get() {
+	@Override public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);
 		return value;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer: an item's custom renderer.
+// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer
 package net.minecraft.client.renderer;
 
-public class BlockEntityWithoutLevelRenderer {
-}
+public class BlockEntityWithoutLevelRenderer {}

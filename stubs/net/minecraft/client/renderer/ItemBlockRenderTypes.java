@@ -1,19 +1,12 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: keeps the render layer of each fluid.
+// Stand-in for Minecraft's ItemBlockRenderTypes
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import java.util.*;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
 
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		FLUID_LAYERS.put(fluid, type);
-	}
-
-	public static RenderType m_109287_(FluidState state) {
-		return FLUID_LAYERS.getOrDefault(state.m_76152_(), RenderType.m_110451_());
-	}
+	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUID_LAYERS.put(fluid, type); }
+	public static RenderType m_109287_(FluidState state) { return FLUID_LAYERS.getOrDefault(state.m_76152_(), RenderType.m_110451_()); }
 }

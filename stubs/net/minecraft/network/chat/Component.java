@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Component: a text.
+// Stand-in for Minecraft's Component
 package net.minecraft.network.chat;
 
 import net.minecraft.network.chat.contents.TranslatableContents;
 
 public interface Component {
-	static MutableComponent m_237115_(String key) { return new MutableComponent(new TranslatableContents(key)); }
+	static Component m_237115_(String key) { return () -> new TranslatableContents(key); }
 	ComponentContents m_214077_();
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's EntityDataSerializers: the string serializer.
+// Stand-in for Minecraft's EntityDataSerializers
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
-	};
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {};
 }

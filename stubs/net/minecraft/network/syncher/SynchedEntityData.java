@@ -1,23 +1,18 @@
-// Stand-in for Minecraft's SynchedEntityData: keeps an entity's synced values.
+// Stand-in for Minecraft's SynchedEntityData
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class SynchedEntityData {
 	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 
-	public SynchedEntityData(Entity entity) {
-	}
+	public SynchedEntityData(Entity entity) {}
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
 		return new EntityDataAccessor<>(nextId++, serializer);
-	}
-
-	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		values.put(key, value);
 	}
 
 	@SuppressWarnings("unchecked")

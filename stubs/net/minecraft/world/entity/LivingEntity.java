@@ -1,21 +1,12 @@
-// Stand-in for Minecraft's LivingEntity: its tick posts Forge's LivingTickEvent.
+// Stand-in for Minecraft's LivingEntity: its tick posts LivingTickEvent
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.living.*;
 
 public abstract class LivingEntity extends Entity {
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-	}
-
-	@Override
-	protected void m_8097_() {
-	}
-
-	@Override
-	public void m_8119_() {
-		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
-	}
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	@Override protected void m_8097_() {}
+	@Override public void m_8119_() { MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)); }
 }

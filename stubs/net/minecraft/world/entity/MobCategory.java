@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's MobCategory.
+// Stand-in for Minecraft's MobCategory
 package net.minecraft.world.entity;
 
-public enum MobCategory {
-	CREATURE, MONSTER
-}
+public enum MobCategory { CREATURE, MONSTER }

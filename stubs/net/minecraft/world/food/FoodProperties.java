@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties: nutrition and saturation.
+// Stand-in for Minecraft's FoodProperties
 package net.minecraft.world.food;
 
 public class FoodProperties {
@@ -11,16 +11,8 @@ public class FoodProperties {
 	public static class Builder {
 		private final FoodProperties food = new FoodProperties();
 
-		public Builder m_38760_(int nutrition) {
-			food.nutrition = nutrition;
-			return this;
-		}
-
-		public Builder m_38758_(float saturationModifier) {
-			food.saturationModifier = saturationModifier;
-			return this;
-		}
-
+		public Builder m_38760_(int nutrition) { food.nutrition = nutrition; return this; }
+		public Builder m_38758_(float saturationModifier) { food.saturationModifier = saturationModifier; return this; }
 		public FoodProperties m_38767_() { return food; }
 	}
 }

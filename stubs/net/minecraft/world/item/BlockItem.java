@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's BlockItem: answers for its block's item.
+// Stand-in for Minecraft's BlockItem: answers for its block's item
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	private final Block block;
 
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		f_41373_.put(block, this);
-	}
-
+	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; f_41373_.put(block, this); }
 	public Block m_40614_() { return block; }
 }

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft's BucketItem: keeps its fluid.
+// Stand-in for Minecraft's BucketItem
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-import net.minecraft.world.level.material.Fluid;
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
 
-	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
-		super(properties);
-		this.fluid = fluid;
-	}
-
+	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) { super(properties); this.fluid = fluid; }
 	public Fluid getFluid() { return fluid.get(); }
 }

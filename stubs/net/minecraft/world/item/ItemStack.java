@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ItemStack: keeps its item.
+// Stand-in for Minecraft's ItemStack
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class ItemStack {
 	private final Item item;

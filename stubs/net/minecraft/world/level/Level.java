@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Level.
+// Stand-in for Minecraft's Level
 package net.minecraft.world.level;
 
-public class Level implements LevelAccessor {
-}
+public class Level implements LevelAccessor {}

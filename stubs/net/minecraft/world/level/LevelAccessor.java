@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor.
+// Stand-in for Minecraft's LevelAccessor
 package net.minecraft.world.level;
 
-public interface LevelAccessor extends BlockGetter {
-}
+public interface LevelAccessor extends BlockGetter {}

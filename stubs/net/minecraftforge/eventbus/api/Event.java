@@ -1,5 +1,4 @@
-// Stand-in for Forge's Event.
+// Stand-in for Forge's Event
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event {}

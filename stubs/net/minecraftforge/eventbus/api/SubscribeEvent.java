@@ -1,9 +1,8 @@
-// Stand-in for Forge's SubscribeEvent.
+// Stand-in for Forge's SubscribeEvent
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
-public @interface SubscribeEvent {
-}
+public @interface SubscribeEvent {}

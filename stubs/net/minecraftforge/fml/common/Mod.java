@@ -1,8 +1,8 @@
-// Stand-in for Forge's Mod: marks the mod class and event subscribers.
+// Stand-in for Forge's Mod
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
@@ -15,7 +15,6 @@ public @interface Mod {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 		String modid() default "";
 		Bus bus() default Bus.FORGE;
-
 		enum Bus { FORGE, MOD }
 	}
 }

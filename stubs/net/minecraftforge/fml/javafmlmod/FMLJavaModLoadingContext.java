@@ -1,11 +1,11 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: holds the mod bus.
+// Stand-in for Forge's FMLJavaModLoadingContext
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new StandInEventBus();
+	private final IEventBus modEventBus = new IEventBus();
 
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 	public IEventBus getModEventBus() { return modEventBus; }

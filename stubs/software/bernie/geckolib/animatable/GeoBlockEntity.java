@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib's GeoBlockEntity: an animated block entity.
+// Stand-in for GeckoLib's GeoBlockEntity
 package software.bernie.geckolib.animatable;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.*;
 
-public interface GeoBlockEntity extends GeoAnimatable {
-}
+public interface GeoBlockEntity extends GeoAnimatable {}

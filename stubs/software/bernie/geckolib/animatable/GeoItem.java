@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib's GeoItem: an animated item.
+// Stand-in for GeckoLib's GeoItem
 package software.bernie.geckolib.animatable;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.*;
 
-public interface GeoItem extends GeoAnimatable {
-}
+public interface GeoItem extends GeoAnimatable {}

@@ -1,22 +1,18 @@
-// Stand-in for GeckoLib's GeoRenderer: a render pass that draws nothing.
+// Stand-in for GeckoLib's GeoRenderer: a render pass drawing nothing
 package software.bernie.geckolib.renderer;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.regex.Pattern;
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.model.GeoModel;
+import java.io.*;
+import java.util.*;
+import java.util.regex.*;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.model.*;
 
 public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
 
-	// Stand-in: returns the names of the animations the controllers set
+	// Stand-in: checks the model's files, returns the animations set
 	default List<String> render(T animatable) {
 		read(getGeoModel().getModelResource(animatable));
 		read(getGeoModel().getTextureResource(animatable));

@@ -3,14 +3,7 @@ package net.calverel.jellysproject;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.calverel.jellysproject.init.JellysProjectModBlockEntities;
-import net.calverel.jellysproject.init.JellysProjectModBlocks;
-import net.calverel.jellysproject.init.JellysProjectModEntities;
-import net.calverel.jellysproject.init.JellysProjectModFluidTypes;
-import net.calverel.jellysproject.init.JellysProjectModFluids;
-import net.calverel.jellysproject.init.JellysProjectModItems;
-import net.calverel.jellysproject.init.JellysProjectModSounds;
-import net.calverel.jellysproject.init.JellysProjectModTabs;
+import net.calverel.jellysproject.init.*;
 
 @Mod("jellys_project")
 public class JellysProjectMod {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's BlockEntityRenderer: draws a block entity.
+// Stand-in for Minecraft's BlockEntityRenderer
 package net.minecraft.client.renderer.blockentity;
 
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.*;
 
-public interface BlockEntityRenderer<T extends BlockEntity> {
-}
+public interface BlockEntityRenderer<T extends BlockEntity> {}

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's BlockEntityRendererProvider: makes a block entity renderer.
+// Stand-in for Minecraft's BlockEntityRendererProvider
 package net.minecraft.client.renderer.blockentity;
 
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.*;
 
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
 	BlockEntityRenderer<T> m_173570_(Context context);
-
-	class Context {
-	}
+	class Context {}
 }

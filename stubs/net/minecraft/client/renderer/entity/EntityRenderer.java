@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's EntityRenderer: draws an entity.
+// Stand-in for Minecraft's EntityRenderer
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's TranslatableContents: keeps the key.
+// Stand-in for Minecraft's TranslatableContents
 package net.minecraft.network.chat.contents;
 
-import net.minecraft.network.chat.ComponentContents;
+import net.minecraft.network.chat.*;
 
 public class TranslatableContents implements ComponentContents {
 	private final String key;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's BlockPlaceContext: keeps the facing.
+// Stand-in for Minecraft's BlockPlaceContext
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockPlaceContext {
 	private final Direction horizontalDirection;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's BaseEntityBlock: drawn by its renderer.
+// Stand-in for Minecraft's BaseEntityBlock: drawn by its renderer
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class BaseEntityBlock extends Block implements EntityBlock {
 	protected BaseEntityBlock(Properties properties) { super(properties); }

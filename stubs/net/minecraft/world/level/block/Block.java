@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Block: keeps its state definition.
+// Stand-in for Minecraft's Block
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.shapes.*;
@@ -24,12 +24,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public final BlockState m_49966_() { return defaultState; }
 	@Override public Item m_5456_() { return Item.f_41373_.get(this); }
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
-
 	// Coordinates in sixteenths of a block
-	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
-	}
-
+	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
 	public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's FenceGateBlock.
+// Stand-in for Minecraft's FenceGateBlock
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class FenceGateBlock extends HorizontalDirectionalBlock {
 	public FenceGateBlock(Properties properties, WoodType type) { super(properties); }

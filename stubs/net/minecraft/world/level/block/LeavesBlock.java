@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeavesBlock.
+// Stand-in for Minecraft's LeavesBlock
 package net.minecraft.world.level.block;
 
 public class LeavesBlock extends Block {

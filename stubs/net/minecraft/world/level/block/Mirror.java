@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Mirror: turns a facing as the mirror does.
+// Stand-in for Minecraft's Mirror
 package net.minecraft.world.level.block;
 
 import static net.minecraft.core.Direction.*;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's PressurePlateBlock.
+// Stand-in for Minecraft's PressurePlateBlock
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) { super(properties); }
-
 	public enum Sensitivity { EVERYTHING, MOBS }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap.
+// Stand-in for Minecraft's Heightmap
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

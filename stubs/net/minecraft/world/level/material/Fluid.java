@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Fluid: keeps its state definition.
+// Stand-in for Minecraft's Fluid
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.*;
 
 public abstract class Fluid {
 	protected final StateDefinition<Fluid, FluidState> f_76105_;

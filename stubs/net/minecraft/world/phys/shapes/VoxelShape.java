@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's VoxelShape: a list of boxes.
+// Stand-in for Minecraft's VoxelShape
 package net.minecraft.world.phys.shapes;
 
-import java.util.List;
-import net.minecraft.world.phys.AABB;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.phys.*;
 
 public class VoxelShape {
 	final List<AABB> boxes;
@@ -13,8 +14,8 @@ public class VoxelShape {
 	public AABB m_83215_() {
 		if (boxes.isEmpty())
 			throw new UnsupportedOperationException("No bounds for empty shape.");
-		return new AABB(boxes.stream().mapToDouble(b -> b.f_82288_).min().getAsDouble(), boxes.stream().mapToDouble(b -> b.f_82289_).min().getAsDouble(),
-				boxes.stream().mapToDouble(b -> b.f_82290_).min().getAsDouble(), boxes.stream().mapToDouble(b -> b.f_82291_).max().getAsDouble(),
-				boxes.stream().mapToDouble(b -> b.f_82292_).max().getAsDouble(), boxes.stream().mapToDouble(b -> b.f_82293_).max().getAsDouble());
+		return new AABB(min(b -> b.f_82288_), min(b -> b.f_82289_), min(b -> b.f_82290_), -min(b -> -b.f_82291_), -min(b -> -b.f_82292_), -min(b -> -b.f_82293_));
 	}
+
+	private double min(ToDoubleFunction<AABB> f) { return boxes.stream().mapToDouble(f).min().getAsDouble(); }
 }

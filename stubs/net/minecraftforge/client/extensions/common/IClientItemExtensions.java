@@ -1,10 +1,8 @@
-// Stand-in for Forge's IClientItemExtensions: an item's client hooks.
+// Stand-in for Forge's IClientItemExtensions
 package net.minecraftforge.client.extensions.common;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.*;
 
 public interface IClientItemExtensions {
-	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
-		return null;
-	}
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }
 }

@@ -1,6 +1,4 @@
-// Stand-in for GeckoLib's PlayState: what a controller's handler returns.
+// Stand-in for GeckoLib's PlayState
 package software.bernie.geckolib.core.object;
 
-public enum PlayState {
-	CONTINUE, STOP
-}
+public enum PlayState { CONTINUE, STOP }

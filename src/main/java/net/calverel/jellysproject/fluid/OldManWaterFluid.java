@@ -2,13 +2,9 @@ package net.calverel.jellysproject.fluid;
 
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.calverel.jellysproject.init.JellysProjectModBlocks;
-import net.calverel.jellysproject.init.JellysProjectModFluidTypes;
-import net.calverel.jellysproject.init.JellysProjectModFluids;
-import net.calverel.jellysproject.init.JellysProjectModItems;
+import net.calverel.jellysproject.init.*;
 
 public abstract class OldManWaterFluid extends ForgeFlowingFluid {
 	// Suppliers only: the registry objects are resolved when the fluid is used, after registration.

@@ -1,15 +1,6 @@
-// Stand-in for Minecraft's Attribute: a named entity stat.
+// Stand-in for Minecraft's Attribute
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
-
-	public Attribute(String descriptionId) {
-		this.descriptionId = descriptionId;
-	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
-	}
+	public Attribute(String descriptionId) {}
 }

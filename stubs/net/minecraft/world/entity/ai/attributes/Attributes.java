@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's Attributes: the stats the mod sets.
+// Stand-in for Minecraft's Attributes
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("generic.max_health");
-	public static final Attribute f_22279_ = new Attribute("generic.movement_speed");
-	public static final Attribute f_22281_ = new Attribute("generic.attack_damage");
-	public static final Attribute f_22284_ = new Attribute("generic.armor");
+	public static final Attribute f_22276_ = new Attribute("generic.max_health"), f_22279_ = new Attribute("generic.movement_speed"), f_22281_ = new Attribute("generic.attack_damage"), f_22284_ = new Attribute("generic.armor");
 }

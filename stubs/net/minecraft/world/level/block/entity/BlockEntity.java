@@ -1,21 +1,12 @@
-// Stand-in for Minecraft's BlockEntity: keeps type, position and state.
+// Stand-in for Minecraft's BlockEntity
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockPos pos;
-	private final BlockState state;
 
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.pos = pos;
-		this.state = state;
-	}
-
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; }
 	public BlockEntityType<?> m_58903_() { return type; }
-	public BlockState m_58900_() { return state; }
-	public BlockPos m_58899_() { return pos; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's BlockState: a block with values.
+// Stand-in for Minecraft's BlockState
 package net.minecraft.world.level.block.state;
 
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }

@@ -1,19 +1,16 @@
-// Stand-in for Minecraft's StateHolder: property values.
+// Stand-in for Minecraft's StateHolder
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class StateHolder<O, S> {
 	protected final O owner;
 	private final Map<Property<?>, Comparable<?>> values;
-	// Every state of the definition by its values; set by StateDefinition.Builder
+	// Every state by its values; set by StateDefinition.Builder
 	Map<Map<Property<?>, Comparable<?>>, S> table;
 
-	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
-		this.owner = owner;
-		this.values = values;
-	}
+	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) { this.owner = owner; this.values = values; }
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {

@@ -3,10 +3,9 @@ package net.calverel.jellysproject.block.display;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.calverel.jellysproject.block.model.AbandonedBonnieStatueDisplayModel;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
 
-public class AbandonedBonnieStatueDisplayItem extends AnimatedDisplayItem {
+public class AbandonedBonnieStatueDisplayItem extends AnimatedDisplayItem<AbandonedBonnieStatueDisplayItem> {
 	public AbandonedBonnieStatueDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, () -> new GeoItemRenderer<>(new AbandonedBonnieStatueDisplayModel()));
+		super(block, properties, () -> new AbandonedBonnieStatueDisplayModel());
 	}
 }

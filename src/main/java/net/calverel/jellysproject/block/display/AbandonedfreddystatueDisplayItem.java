@@ -3,10 +3,9 @@ package net.calverel.jellysproject.block.display;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.calverel.jellysproject.block.model.AbandonedfreddystatueDisplayModel;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
 
-public class AbandonedfreddystatueDisplayItem extends AnimatedDisplayItem {
+public class AbandonedfreddystatueDisplayItem extends AnimatedDisplayItem<AbandonedfreddystatueDisplayItem> {
 	public AbandonedfreddystatueDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, () -> new GeoItemRenderer<>(new AbandonedfreddystatueDisplayModel()));
+		super(block, properties, () -> new AbandonedfreddystatueDisplayModel());
 	}
 }

@@ -1,38 +1,36 @@
 package net.calverel.jellysproject.block.display;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 // The item of a plush or statue, drawn by GeckoLib with its display model; loops idle.
-public abstract class AnimatedDisplayItem extends BlockItem implements GeoItem {
+public abstract class AnimatedDisplayItem<T extends AnimatedDisplayItem<T>> extends BlockItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private final Supplier<BlockEntityWithoutLevelRenderer> renderer;
+	private final Supplier<GeoModel<T>> model;
 
-	// initializeClient runs on the client only, so the renderer is built there.
-	protected AnimatedDisplayItem(Block block, Item.Properties properties, Supplier<BlockEntityWithoutLevelRenderer> renderer) {
+	// initializeClient runs on the client only, so the model and renderer are built there.
+	protected AnimatedDisplayItem(Block block, Item.Properties properties, Supplier<GeoModel<T>> model) {
 		super(block, properties);
-		this.renderer = renderer;
+		this.model = model;
 	}
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer built = renderer.get();
+			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(model.get());
 
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				return built;
+				return renderer;
 			}
 		});
 	}

@@ -3,10 +3,9 @@ package net.calverel.jellysproject.block.display;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.calverel.jellysproject.block.model.OldManConciquencesDisplayModel;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
 
-public class OldManConciquencesDisplayItem extends AnimatedDisplayItem {
+public class OldManConciquencesDisplayItem extends AnimatedDisplayItem<OldManConciquencesDisplayItem> {
 	public OldManConciquencesDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, () -> new GeoItemRenderer<>(new OldManConciquencesDisplayModel()));
+		super(block, properties, () -> new OldManConciquencesDisplayModel());
 	}
 }

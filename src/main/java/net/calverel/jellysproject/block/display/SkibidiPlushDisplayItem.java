@@ -3,10 +3,9 @@ package net.calverel.jellysproject.block.display;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.calverel.jellysproject.block.model.SkibidiPlushDisplayModel;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
 
-public class SkibidiPlushDisplayItem extends AnimatedDisplayItem {
+public class SkibidiPlushDisplayItem extends AnimatedDisplayItem<SkibidiPlushDisplayItem> {
 	public SkibidiPlushDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, () -> new GeoItemRenderer<>(new SkibidiPlushDisplayModel()));
+		super(block, properties, () -> new SkibidiPlushDisplayModel());
 	}
 }

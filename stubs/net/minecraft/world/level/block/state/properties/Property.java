@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property: a name and its values.
+// Stand-in for Minecraft's Property
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;
@@ -7,11 +7,7 @@ public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 	private final List<T> values;
 
-	protected Property(String name, List<T> values) {
-		this.name = name;
-		this.values = values;
-	}
-
+	protected Property(String name, List<T> values) { this.name = name; this.values = values; }
 	public String m_61708_() { return name; }
 	public Collection<T> m_6908_() { return values; }
 }
