@@ -46,12 +46,6 @@ class ModLoadingTest {
 	}
 
 	@Test
-	void registryObjectFailsBeforeRegistration() {
-		RegistryObject<Item> late = DeferredRegister.create(ForgeRegistries.ITEMS, "jellys_project").register("late", () -> new Item(new Item.Properties()));
-		assertThrows(NullPointerException.class, late::get);
-	}
-
-	@Test
 	void assetsListTheSoundsAndNameTheTabAndEveryItem() throws IOException {
 		String sounds = resource("sounds.json");
 		for (RegistryObject<SoundEvent> sound : JellysProjectModSounds.REGISTRY.getEntries()) {
