@@ -87,8 +87,8 @@ public class JellysSignBlock extends Block {
 								m_49796_(27.7, 17, 12, 29, 24, 16), m_49796_(21, 22, 12, 27.7, 25, 16),
 								m_49796_(20, 25, 12, 22, 29, 16), m_49796_(8, 28, 12, 20, 30, 16)});
 				break;
-			// EAST uses the NORTH boxes with x and z swapped, giving a slab at x 0 to 4 that runs
-			// along z.
+			// EAST uses the NORTH boxes turned a quarter clockwise, giving a slab at x 0 to 4
+			// that runs along z.
 			case EAST :
 				shape = Shapes.m_83124_(m_49796_(0, 0, -13, 4, 2, 29),
 						new VoxelShape[]{m_49796_(1, 1, -14, 3, 12, 30), m_49796_(1, 12, -13, 3, 20, 29),
