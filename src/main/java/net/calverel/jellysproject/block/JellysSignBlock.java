@@ -39,7 +39,7 @@ public class JellysSignBlock extends Block {
 	 * the block sits.
 	 */
 	@Override
-	public boolean m_7420_(BlockState p_60455_, BlockGetter p_60456_, BlockPos p_60457_) {
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
 		return true;
 	}
 
@@ -48,7 +48,7 @@ public class JellysSignBlock extends Block {
 	 * position.
 	 */
 	@Override
-	public int m_7753_(BlockState p_60559_, BlockGetter p_60560_, BlockPos p_60561_) {
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
 		return 0;
 	}
 
