@@ -8,14 +8,14 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties p;
+	private final Properties properties;
 
-	protected ForgeFlowingFluid(Properties properties) { this.p = properties; }
-	@Override public FluidType getFluidType() { return p.fluidType.get(); }
-	@Override public Fluid m_5615_() { return p.flowing.get(); }
-	@Override public Fluid m_5613_() { return p.still.get(); }
-	@Override public Item m_6859_() { return p.bucket == null ? null : p.bucket.get(); }
-	@Override protected BlockState m_5804_(FluidState state) { return p.block.get().m_49966_(); }
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	@Override public FluidType getFluidType() { return properties.fluidType.get(); }
+	@Override public Fluid m_5615_() { return properties.flowing.get(); }
+	@Override public Fluid m_5613_() { return properties.still.get(); }
+	@Override public Item m_6859_() { return properties.bucket == null ? null : properties.bucket.get(); }
+	@Override protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
